@@ -1,6 +1,7 @@
 package free.itreat.me;
 
 import android.os.Debug;
+import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.HashMap;
@@ -76,6 +77,15 @@ public class AssetCryptImpl
         hashmap.put("ui/SettingsWindow.js", new Range(0xe450, 4272));
         hashmap.put("_app_props_.json", new Range(0xf500, 64));
         return Collections.unmodifiableMap(hashmap);
+    }
+
+    /**
+     * The packed scripts are hidden data that the source does not hold, so the block is blank: NUL
+     * chars as many as the ranges cover.
+     */
+    private static CharBuffer initAssetsBytes()
+    {
+        return CharBuffer.allocate(0xf500 + 64);
     }
 
     // Decoding is delegated to the framework's TiVerify class, looked up by reflection.
