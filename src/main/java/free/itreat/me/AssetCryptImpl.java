@@ -95,7 +95,7 @@ public class AssetCryptImpl
         try
         {
             Class verifyClass = Class.forName("org.appcelerator.titanium.TiVerify");
-            result = (byte[])(byte[])verifyClass.getMethod("filterDataInRange", new Class[] {
+            result = (byte[])verifyClass.getMethod("filterDataInRange", new Class[] {
                 data.getClass(), Integer.TYPE, Integer.TYPE
             }).invoke(verifyClass, new Object[] {
                 data, Integer.valueOf(offset), Integer.valueOf(length)
@@ -133,17 +133,10 @@ public class AssetCryptImpl
         // An unknown path returns null.
         String content = null;
         Range range = (Range)assets.get(path);
-        boolean found;
         if (range != null)
-            found = true;
-        else
-            found = false;
-        if (found)
         {
-            byte bytes[] = assetsBytes;
-            int offset = range.offset;
             // Bytes become text in the platform default charset.
-            content = new String(filterDataInRange(bytes, offset, range.length));
+            content = new String(filterDataInRange(assetsBytes, range.offset, range.length));
         }
         return content;
     }
