@@ -21,7 +21,7 @@ public final class ItreatApplication extends TiApplication
         super.onCreate();
         // appInfo is assigned before postAppInfo runs, right after the base setup.
         appInfo = new ItreatAppInfo(this);
-            postAppInfo();
+        postAppInfo();
 
         // Installed before the runtime is created and initialised.
         KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
